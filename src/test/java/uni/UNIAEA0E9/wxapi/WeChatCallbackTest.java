@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import com.tencent.mm.opensdk.channel.MMessageActV2;
@@ -55,7 +54,7 @@ public class WeChatCallbackTest {
 
     /** Plays WeChat: sends the answer with the SDK's own sender, then starts what Android was asked to start. */
     private <T extends Activity> T answerFromWeChat(Class<T> entry, BaseResp resp) throws Exception {
-        ActivityInfo info = app.getPackageManager().getActivityInfo(new ComponentName(app, entry), PackageManager.GET_META_DATA);
+        ActivityInfo info = app.getPackageManager().getActivityInfo(new ComponentName(app, entry), 0);
         assertTrue(info.exported);
         assertEquals(R.style.DCloudTranslucentTheme, info.getThemeResource());
         MMessageActV2.Args args = new MMessageActV2.Args();
