@@ -16,7 +16,7 @@ import java.io.InputStream;
  * Each overload wraps a newer platform constructor or call, so callers must check the API level
  * before invoking it.
  */
-public final class z$$ExternalSyntheticApiModelOutline0 {
+public final class ApiCompat {
     public static ExifInterface m(FileDescriptor fileDescriptor) throws IOException {
         return new ExifInterface(fileDescriptor);
     }
