@@ -17,22 +17,22 @@ import java.io.InputStream;
  * before invoking it.
  */
 public final class ApiCompat {
-    public static ExifInterface m(FileDescriptor fileDescriptor) throws IOException {
+    public static ExifInterface newExifInterface(FileDescriptor fileDescriptor) throws IOException {
         return new ExifInterface(fileDescriptor);
     }
 
-    public static ExifInterface m(InputStream inputStream) throws IOException {
+    public static ExifInterface newExifInterface(InputStream inputStream) throws IOException {
         return new ExifInterface(inputStream);
     }
 
-    public static MediaCodec.CryptoInfo.Pattern m(int blocksToEncrypt, int blocksToSkip) {
+    public static MediaCodec.CryptoInfo.Pattern newCryptoPattern(int blocksToEncrypt, int blocksToSkip) {
         return new MediaCodec.CryptoInfo.Pattern(blocksToEncrypt, blocksToSkip);
     }
 
     /**
      * KeyGenParameterSpec needs API 23 or later.
      */
-    public static KeyGenParameterSpec.Builder m(String keystoreAlias, int purposes) {
+    public static KeyGenParameterSpec.Builder newKeyGenParameterSpecBuilder(String keystoreAlias, int purposes) {
         return new KeyGenParameterSpec.Builder(keystoreAlias, purposes);
     }
 
@@ -42,11 +42,11 @@ public final class ApiCompat {
     /**
      * inPreferredColorSpace and ColorSpace exist only from API 26.
      */
-    public static void m(BitmapFactory.Options options, ColorSpace colorSpace) {
+    public static void setPreferredColorSpace(BitmapFactory.Options options, ColorSpace colorSpace) {
         options.inPreferredColorSpace = colorSpace;
     }
 
-    public static void m(PermissionFragment fragment, String[] permissions, int requestCode) {
+    public static void requestPermissions(PermissionFragment fragment, String[] permissions, int requestCode) {
         fragment.requestPermissions(permissions, requestCode);
     }
 }

@@ -44,19 +44,19 @@ public class PlatformWrappersTest {
         written.setAttribute(ExifInterface.TAG_MAKE, "test-camera");
         written.saveAttributes();
         try (InputStream in = new FileInputStream(jpeg)) {
-            assertEquals("test-camera", ApiCompat.m(in).getAttribute(ExifInterface.TAG_MAKE));
+            assertEquals("test-camera", ApiCompat.newExifInterface(in).getAttribute(ExifInterface.TAG_MAKE));
         }
 
-        MediaCodec.CryptoInfo.Pattern pattern = ApiCompat.m(1, 9);
+        MediaCodec.CryptoInfo.Pattern pattern = ApiCompat.newCryptoPattern(1, 9);
         assertEquals(1, pattern.getEncryptBlocks());
         assertEquals(9, pattern.getSkipBlocks());
 
-        assertEquals("login-key", ApiCompat.m("login-key", KeyProperties.PURPOSE_SIGN)
+        assertEquals("login-key", ApiCompat.newKeyGenParameterSpecBuilder("login-key", KeyProperties.PURPOSE_SIGN)
                 .build().getKeystoreAlias());
 
         BitmapFactory.Options options = new BitmapFactory.Options();
         ColorSpace p3 = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-        ApiCompat.m(options, p3);
+        ApiCompat.setPreferredColorSpace(options, p3);
         assertSame(p3, options.inPreferredColorSpace);
     }
 
@@ -66,7 +66,7 @@ public class PlatformWrappersTest {
         PermissionFragment fragment = new PermissionFragment();
         activity.getFragmentManager().beginTransaction().add(fragment, "permissions").commitNow();
 
-        ApiCompat.m(fragment, new String[] {Manifest.permission.CAMERA}, 42);
+        ApiCompat.requestPermissions(fragment, new String[] {Manifest.permission.CAMERA}, 42);
 
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(42, request.requestCode);
